@@ -55,10 +55,6 @@ public class FindWord extends Activity {
 	protected void onStart() {
 		super.onStart();
 		
-		// Runs on every return to this screen, so the flag is reset before the button label is
-		// chosen from it.
-		clearSavedGame();
-		
 		checkSavedGame();
 	}
 	
