@@ -16,11 +16,12 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Typeface;
 import android.os.Looper;
+import android.preference.ListPreference;
 import android.preference.PreferenceActivity;
+import android.preference.PreferenceManager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.scoreloop.client.android.ui.LeaderboardsScreenActivity;
@@ -106,7 +107,10 @@ public class FindWordTest {
 		Intent settings = shadowOf(menu).getNextStartedActivity();
 		assertEquals(GameConfig.class.getName(), settings.getComponent().getClassName());
 		PreferenceActivity config = Robolectric.buildActivity(GameConfig.class, settings).setup().get();
-		assertEquals("16", ((android.preference.ListPreference) config.findPreference("boardSize")).getValue());
+		ListPreference boardSize = (ListPreference) config.findPreference("boardSize");
+		assertEquals("16", boardSize.getValue());
+		boardSize.setValue("25");
+		assertEquals("25", PreferenceManager.getDefaultSharedPreferences(context).getString("boardSize", null));
 	}
 
 	@Test
