@@ -31,6 +31,7 @@ public class GameScreen extends Activity {
 	private BoardView mBoardView;
 	private TextView mWordView;
 	private TextView mScoreView;
+	private SharedPreferences mSavedGame;
 	
 	private final Handler mTimer = new Handler();
 	
@@ -50,8 +51,8 @@ public class GameScreen extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.game_view);
 		
-		SharedPreferences settings = getSharedPreferences("prefs_game_file", MODE_PRIVATE);
-		mGame = new Game(this, RESTORE_GAME.equals(getIntent().getAction()) ? restoreGame(settings) : null);
+		mSavedGame = getSharedPreferences("prefs_game_file", MODE_PRIVATE);
+		mGame = new Game(this, RESTORE_GAME.equals(getIntent().getAction()) ? restoreGame() : null);
 		mGame.initializeDictionary();
 		
 		mWordView = (TextView) findViewById(R.id.lblWord);
@@ -110,20 +111,19 @@ public class GameScreen extends Activity {
 		return true;
 	}
 	
-	private Bundle restoreGame(SharedPreferences settings) {
+	private Bundle restoreGame() {
 		Bundle bundle = new Bundle();
-		bundle.putString("board", settings.getString("board", ""));
-		String words = settings.getString("words", "");
+		bundle.putString("board", mSavedGame.getString("board", ""));
 		bundle.putStringArrayList("words", new ArrayList<String>(
-				words.length() == 0 ? new ArrayList<String>() : Arrays.asList(words.split(","))));
-		bundle.putInt("score", settings.getInt("score", 0));
-		bundle.putInt("time", settings.getInt("time", Game.TIME_LIMIT));
+				Arrays.asList(TextUtils.split(mSavedGame.getString("words", ""), ","))));
+		bundle.putInt("score", mSavedGame.getInt("score", 0));
+		bundle.putInt("time", mSavedGame.getInt("time", Game.TIME_LIMIT));
 		return bundle;
 	}
 	
 	/* stores the game for Restore Game and goes back to the main menu */
 	private void saveGame() {
-		SharedPreferences.Editor editor = getSharedPreferences("prefs_game_file", MODE_PRIVATE).edit();
+		SharedPreferences.Editor editor = mSavedGame.edit();
 		editor.putBoolean("activeGame", true);
 		editor.putString("board", mGame.getBoard());
 		editor.putString("words", TextUtils.join(",", mGame.getFoundWords()));
@@ -135,9 +135,7 @@ public class GameScreen extends Activity {
 	
 	private void endGame() {
 		mTimer.removeCallbacks(mTick);
-		SharedPreferences.Editor editor = getSharedPreferences("prefs_game_file", MODE_PRIVATE).edit();
-		editor.putBoolean("activeGame", false);
-		editor.commit();
+		mSavedGame.edit().putBoolean("activeGame", false).commit();
 		
 		Intent intent = new Intent(this, HighScores.class);
 		intent.putExtras(mGame.toBundle());
