@@ -150,7 +150,7 @@ public class Game {
 	public int endTrace() {
 		String word = getTracedWord();
 		mPath.clear();
-		if(word.length() < 3 || mFoundWords.contains(word) || !mSolutions.containsKey(word)) {
+		if(mFoundWords.contains(word) || !mSolutions.containsKey(word)) {
 			return 0;
 		}
 		mFoundWords.add(word);
