@@ -26,7 +26,7 @@ public class FindWord extends Activity {
 
 	public static String PREFS_FILE_NAME = "MyPrefsFile";
 	public static String RATED_PREF_KEY = "_rated";
-	public static String MARKET_SEARCH_FUNNY_PICS = "market://details?id=com.gartavo.findword";
+	public static String MARKET_DETAILS_URI = "market://details?id=com.gartavo.findword";
 	
 	private SharedPreferences m_settings;
 	
@@ -118,7 +118,7 @@ public class FindWord extends Activity {
 				// Opening the store from here leaves RATED_PREF_KEY unset, so the back-key prompt
 				// still appears later.
 				public void onClick(DialogInterface dialog, int whichButton) {
-					Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(MARKET_SEARCH_FUNNY_PICS));
+					Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(MARKET_DETAILS_URI));
 					startActivity(marketIntent);
 				}
 			});
@@ -187,7 +187,7 @@ public class FindWord extends Activity {
 					// super.
 					editor.putBoolean(RATED_PREF_KEY, true);
 					editor.commit();
-					Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(MARKET_SEARCH_FUNNY_PICS));
+					Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(MARKET_DETAILS_URI));
 					startActivity(marketIntent);
 				}
 			});
